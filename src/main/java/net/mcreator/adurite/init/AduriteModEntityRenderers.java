@@ -1,7 +1,5 @@
 package net.mcreator.adurite.init;
 
-import net.mcreator.adurite.client.renderer.AduriteCreeperRenderer;
-import net.mcreator.adurite.client.renderer.AduriteMonstrosityRenderer;
 import net.mcreator.adurite.client.renderer.AduriteSpiderRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,8 +12,6 @@ public class AduriteModEntityRenderers
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
 	{
-		event.registerEntityRenderer(AduriteModEntities.ADURITE_CREEPER.get(), AduriteCreeperRenderer::new);
 		event.registerEntityRenderer(AduriteModEntities.ADURITE_SPIDER.get(), AduriteSpiderRenderer::new);
-		event.registerEntityRenderer(AduriteModEntities.ADURITE_MONSTROSITY.get(), AduriteMonstrosityRenderer::new);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.adurite.init;
 
-import net.mcreator.adurite.item.AduriteArmorItem;
-import net.mcreator.adurite.item.AduriteAxeItem;
 import net.mcreator.adurite.item.AduriteDustItem;
-import net.mcreator.adurite.item.AduriteHoeItem;
 import net.mcreator.adurite.item.AduriteIngotItem;
-import net.mcreator.adurite.item.AduritePickaxeItem;
-import net.mcreator.adurite.item.AduriteScytheItem;
-import net.mcreator.adurite.item.AduriteShovelItem;
-import net.mcreator.adurite.item.AduriteSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -24,16 +17,6 @@ public class AduriteModItems
 	public static final RegistryObject<Item> ADURITE_ORE = block(AduriteModBlocks.ADURITE_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> ADURITE_DUST = REGISTRY.register("adurite_dust", () -> new AduriteDustItem());
 	public static final RegistryObject<Item> ADURITE_INGOT = REGISTRY.register("adurite_ingot", () -> new AduriteIngotItem());
-	public static final RegistryObject<Item> ADURITE_PICKAXE = REGISTRY.register("adurite_pickaxe", () -> new AduritePickaxeItem());
-	public static final RegistryObject<Item> ADURITE_AXE = REGISTRY.register("adurite_axe", () -> new AduriteAxeItem());
-	public static final RegistryObject<Item> ADURITE_SWORD = REGISTRY.register("adurite_sword", () -> new AduriteSwordItem());
-	public static final RegistryObject<Item> ADURITE_SHOVEL = REGISTRY.register("adurite_shovel", () -> new AduriteShovelItem());
-	public static final RegistryObject<Item> ADURITE_HOE = REGISTRY.register("adurite_hoe", () -> new AduriteHoeItem());
-	public static final RegistryObject<Item> ADURITE_SCYTHE = REGISTRY.register("adurite_scythe", () -> new AduriteScytheItem());
-	public static final RegistryObject<Item> ADURITE_ARMOR_HELMET = REGISTRY.register("adurite_armor_helmet", () -> new AduriteArmorItem.Helmet());
-	public static final RegistryObject<Item> ADURITE_ARMOR_CHESTPLATE = REGISTRY.register("adurite_armor_chestplate", () -> new AduriteArmorItem.Chestplate());
-	public static final RegistryObject<Item> ADURITE_ARMOR_LEGGINGS = REGISTRY.register("adurite_armor_leggings", () -> new AduriteArmorItem.Leggings());
-	public static final RegistryObject<Item> ADURITE_ARMOR_BOOTS = REGISTRY.register("adurite_armor_boots", () -> new AduriteArmorItem.Boots());
 	public static final RegistryObject<Item> ADURITE_CREEPER = REGISTRY.register("adurite_creeper_spawn_egg",
 			() -> new ForgeSpawnEggItem(AduriteModEntities.ADURITE_CREEPER, -6736897, -3407668, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ADURITE_SPIDER = REGISTRY.register("adurite_spider_spawn_egg",

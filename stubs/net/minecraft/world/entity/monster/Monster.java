@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static boolean m_33008_(Level level, BlockPos pos, Random random) { return true; }
+	public static boolean m_33017_(EntityType<?> type, Level level, Object reason, BlockPos pos, Random random) { return level.m_46791_() != Difficulty.PEACEFUL; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class TntBlock extends Block {
+	public TntBlock(Properties properties) { super(properties); }
+}
