@@ -73,7 +73,7 @@ public class AduriteSpiderEntity extends Monster
 			@Override
 			protected double m_6639_(LivingEntity entity)
 			{
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -99,7 +99,7 @@ public class AduriteSpiderEntity extends Monster
 	@Override
 	public SoundEvent m_7515_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.step"));
 	}
 
 	@Override
@@ -111,13 +111,13 @@ public class AduriteSpiderEntity extends Monster
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"));
 	}
 
 	public static void init()
